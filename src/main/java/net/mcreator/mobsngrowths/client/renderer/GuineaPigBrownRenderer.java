@@ -1,0 +1,23 @@
+package net.mcreator.mobsngrowths.client.renderer;
+
+import net.mcreator.mobsngrowths.client.model.Modelguinea_pigie;
+import net.mcreator.mobsngrowths.entity.GuineaPigBrownEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Same model and 0.4f shadow as every other guinea pig renderer. The breed shows only through the
+ * texture.
+ */
+public class GuineaPigBrownRenderer extends MobRenderer<GuineaPigBrownEntity, Modelguinea_pigie<GuineaPigBrownEntity>> {
+    public GuineaPigBrownRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modelguinea_pigie<>(context.m_174023_(Modelguinea_pigie.LAYER_LOCATION)), (float) 0.4f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(GuineaPigBrownEntity entity) {
+        // The file name must exist under the mod's assets folder, or the texture will not load.
+        return new ResourceLocation("mobs_and_growths:textures/guinea_pig_brown.png");
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mobsngrowths.client.renderer;
+
+import net.mcreator.mobsngrowths.client.model.Modelguinea_pigie;
+import net.mcreator.mobsngrowths.entity.GuineaPigTeddyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Shares Modelguinea_pigie and the 0.4f shadow. Only the texture marks the teddy breed.
+ */
+public class GuineaPigTeddyRenderer extends MobRenderer<GuineaPigTeddyEntity, Modelguinea_pigie<GuineaPigTeddyEntity>> {
+    public GuineaPigTeddyRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modelguinea_pigie<>(context.m_174023_(Modelguinea_pigie.LAYER_LOCATION)), (float) 0.4f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(GuineaPigTeddyEntity entity) {
+        // The file name must exist under the mod's assets folder, or the texture will not load.
+        return new ResourceLocation("mobs_and_growths:textures/guinea_pig_teddy.png");
+    }
+}

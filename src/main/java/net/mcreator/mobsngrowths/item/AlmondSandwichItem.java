@@ -1,0 +1,16 @@
+package net.mcreator.mobsngrowths.item;
+
+import net.mcreator.mobsngrowths.init.MobsAndGrowthsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food built with the builder values 9 and 7f. It adds no behaviour beyond the base Item.
+ */
+public class AlmondSandwichItem extends Item {
+	public AlmondSandwichItem() {
+		super(new Item.Properties().m_41491_(MobsAndGrowthsModTabs.TAB_UNTOUCHED_WILD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(7f)
+				.m_38767_()));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.mobsngrowths.item;
+
+import net.mcreator.mobsngrowths.init.MobsAndGrowthsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No FoodProperties, like AlmondItem.
+ */
+public class CanellaPowderItem extends Item {
+	public CanellaPowderItem() {
+		super(new Item.Properties().m_41491_(MobsAndGrowthsModTabs.TAB_UNTOUCHED_WILD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Always 0; the stack argument is ignored.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

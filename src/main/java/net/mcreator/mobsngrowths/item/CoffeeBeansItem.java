@@ -1,0 +1,25 @@
+package net.mcreator.mobsngrowths.item;
+
+import net.mcreator.mobsngrowths.init.MobsAndGrowthsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food built with the builder values 2 and 2f.
+ */
+public class CoffeeBeansItem extends Item {
+	public CoffeeBeansItem() {
+		super(new Item.Properties().m_41491_(MobsAndGrowthsModTabs.TAB_UNTOUCHED_WILD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(2f)
+				.m_38767_()));
+	}
+
+	/**
+	 * Always 28, the same as CinnabonPieceItem; the stack is ignored.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 28;
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.mobsngrowths.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.mobsngrowths.init.MobsAndGrowthsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Places patches of the red chrysantemum block, only in levels listed in generate_dimensions.
+ */
+public class ChrysantemumRedFeature extends RandomPatchFeature {
+	public static ChrysantemumRedFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ChrysantemumRedFeature();
+		// CHRYSANTEMUM_RED.get() is read now, so the block must be obtainable before feature()
+		// runs.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mobs_and_growths:chrysantemum_red", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(MobsAndGrowthsModBlocks.CHRYSANTEMUM_RED.get().m_49966_())), List.of(), 13));
+		// The count comes after the square step and PlacementUtils.f_195352_, so its 15 copies
+		// share one start position. With the 1-in-32 RarityFilter first, that averages 15/32,
+		// about 0.47 copies per attempt.
+		PLACED_FEATURE = PlacementUtils.m_206509_("mobs_and_growths:chrysantemum_red", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, CountPlacement.m_191628_(15)));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Set.of rejects duplicates, so naming a biome twice throws when the class loads.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mobs_and_growths:cherry_forest"),
+			new ResourceLocation("mobs_and_growths:maple_forest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public ChrysantemumRedFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Other levels return false before the patch logic runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
