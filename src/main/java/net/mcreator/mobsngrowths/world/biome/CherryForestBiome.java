@@ -6,6 +6,7 @@ import net.mcreator.mobsngrowths.init.MobsAndGrowthsModBiomes;
 import net.mcreator.mobsngrowths.init.MobsAndGrowthsModBlocks;
 import net.mcreator.mobsngrowths.init.MobsAndGrowthsModParticleTypes;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -54,7 +55,7 @@ public class CherryForestBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204)
 						.m_48037_(329011).m_48040_(7972607).m_48043_(-33891).m_48045_(-13545974)
 						.m_48029_(new AmbientParticleSettings(
-										MobsAndGrowthsModParticleTypes.CHERRY_LEAVE.get(), 0.004f))
+										(SimpleParticleType) MobsAndGrowthsModParticleTypes.CHERRY_LEAVE.get(), 0.004f))
 						.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunk height is 1 plus 0..2 plus 0..2, so 1 to 5 blocks, shorter than the baobab's 3 to

@@ -1,0 +1,22 @@
+package net.mcreator.mobsngrowths.block;
+
+import net.mcreator.mobsngrowths.init.MobsAndGrowthsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PhistashioBushBlock extends BushBlock {
+	public PhistashioBushBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MobsAndGrowthsModBlocks.PHISTASHIO_BUSH.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mobsngrowths.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class SPTreeSmolFeature extends TemplateFeature {
+	public static SPTreeSmolFeature FEATURE;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mobs_and_growths:spicewoods"));
+
+	public static Feature<?> feature() {
+		FEATURE = new SPTreeSmolFeature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+
+	public SPTreeSmolFeature() {
+		super("sp_tree_smol");
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mobsngrowths.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class Termnest1Feature extends TemplateFeature {
+	public static Termnest1Feature FEATURE;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mobs_and_growths:baobab_savanna"));
+
+	public static Feature<?> feature() {
+		FEATURE = new Termnest1Feature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+
+	public Termnest1Feature() {
+		super("termnest_1");
+	}
+}

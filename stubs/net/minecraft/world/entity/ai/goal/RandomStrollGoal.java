@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2: RandomStrollGoal, a data holder (no AI runs).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	}
+}

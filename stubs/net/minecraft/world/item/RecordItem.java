@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2: a music disc.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final int analogOutput;
+	private final SoundEvent sound;
+
+	public RecordItem(int comparatorValue, SoundEvent sound, Properties properties) {
+		super(properties);
+		this.analogOutput = comparatorValue;
+		this.sound = sound;
+	}
+
+	public int m_43049_() {
+		return analogOutput;
+	}
+
+	public SoundEvent getSound() {
+		return sound;
+	}
+}

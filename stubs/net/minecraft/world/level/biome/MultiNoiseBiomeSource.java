@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2: biomes chosen by the climate point nearest to the sampled one.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> parameters;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		this.parameters = parameters;
+	}
+
+	@Override
+	public Holder<Biome> getNoiseBiome(Climate.TargetPoint target) {
+		return parameters.findValue(target);
+	}
+}
