@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a few vanilla overworld biomes and their climate points.
+// Stand-in for Minecraft 1.18.2: a few vanilla overworld biomes (in the built-in biome registry) and their climate points.
 package net.minecraft.data.worldgen.biome;
 
 import java.util.List;
@@ -6,6 +6,9 @@ import java.util.List;
 import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
@@ -31,8 +34,8 @@ public class OverworldBiomes {
 	}
 
 	private static Holder<Biome> biome(String name, Biome.BiomeCategory category) {
-		return Holder.m_205709_(new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(category).m_47603_(new BiomeSpecialEffects.Builder().m_48018_())
+		return Holder.m_205709_(Registry.m_122965_(BuiltinRegistries.f_123865_, new ResourceLocation(name), new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(category).m_47603_(new BiomeSpecialEffects.Builder().m_48018_())
 				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_()
-				.setRegistryName("minecraft:" + name));
+				.setRegistryName("minecraft:" + name)));
 	}
 }

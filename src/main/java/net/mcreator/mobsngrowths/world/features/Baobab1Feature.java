@@ -4,14 +4,13 @@ import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Baobab1Feature extends TemplateFeature {
 	public static Baobab1Feature FEATURE;
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mobs_and_growths:baobab_savanna"));
 
-	public static Feature<?> feature() {
+	public static Baobab1Feature feature() {
 		FEATURE = new Baobab1Feature();
 		return FEATURE;
 	}

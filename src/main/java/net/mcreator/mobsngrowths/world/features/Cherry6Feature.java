@@ -4,14 +4,13 @@ import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Cherry6Feature extends TemplateFeature {
 	public static Cherry6Feature FEATURE;
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mobs_and_growths:cherry_forest"));
 
-	public static Feature<?> feature() {
+	public static Cherry6Feature feature() {
 		FEATURE = new Cherry6Feature();
 		return FEATURE;
 	}

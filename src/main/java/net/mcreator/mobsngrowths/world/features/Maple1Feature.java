@@ -4,14 +4,13 @@ import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Maple1Feature extends TemplateFeature {
 	public static Maple1Feature FEATURE;
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mobs_and_growths:maple_forest"));
 
-	public static Feature<?> feature() {
+	public static Maple1Feature feature() {
 		FEATURE = new Maple1Feature();
 		return FEATURE;
 	}

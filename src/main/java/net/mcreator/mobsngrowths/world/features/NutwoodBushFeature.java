@@ -4,14 +4,13 @@ import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class NutwoodBushFeature extends TemplateFeature {
 	public static NutwoodBushFeature FEATURE;
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mobs_and_growths:nutwoods"));
 
-	public static Feature<?> feature() {
+	public static NutwoodBushFeature feature() {
 		FEATURE = new NutwoodBushFeature();
 		return FEATURE;
 	}

@@ -4,14 +4,13 @@ import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class SPTreeMedFeature extends TemplateFeature {
 	public static SPTreeMedFeature FEATURE;
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mobs_and_growths:spicewoods"));
 
-	public static Feature<?> feature() {
+	public static SPTreeMedFeature feature() {
 		FEATURE = new SPTreeMedFeature();
 		return FEATURE;
 	}

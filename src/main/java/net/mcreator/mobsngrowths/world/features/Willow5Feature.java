@@ -4,14 +4,13 @@ import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Willow5Feature extends TemplateFeature {
 	public static Willow5Feature FEATURE;
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mobs_and_growths:hanging_leaves"));
 
-	public static Feature<?> feature() {
+	public static Willow5Feature feature() {
 		FEATURE = new Willow5Feature();
 		return FEATURE;
 	}
