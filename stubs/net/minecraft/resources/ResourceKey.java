@@ -11,8 +11,4 @@ public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation loc
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }

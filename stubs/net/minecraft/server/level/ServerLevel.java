@@ -17,10 +17,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
 	public StructureManager m_8875_() {
 		return structureManager;
 	}

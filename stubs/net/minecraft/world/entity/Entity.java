@@ -75,10 +75,6 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 motion) {
 		deltaMovement = motion;
 	}

@@ -29,7 +29,6 @@ import net.minecraft.world.level.storage.LevelData;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
 	public final Random f_46441_ = new Random();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> events = new ArrayList<>();
@@ -37,7 +36,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
-	private Holder<Biome> defaultBiome = OverworldBiomes.PLAINS;
+	private final Holder<Biome> defaultBiome = OverworldBiomes.PLAINS;
 	private final LevelData levelData = new LevelData();
 
 	protected Level(boolean isClientSide, ResourceKey<Level> dimension) {
@@ -89,10 +88,6 @@ public abstract class Level implements LevelAccessor {
 		return signal;
 	}
 
-	public boolean m_46753_(BlockPos pos) {
-		return m_46755_(pos) > 0;
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_146910_())
@@ -108,10 +103,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void setBiome(BlockPos pos, Holder<Biome> biome) {
 		biomes.put(pos, biome);
-	}
-
-	public void setDefaultBiome(Holder<Biome> biome) {
-		defaultBiome = biome;
 	}
 
 	@Override

@@ -8,6 +8,4 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56745_ = new SoundType();
 	public static final SoundType f_56746_ = new SoundType();
-	public static final SoundType f_56757_ = new SoundType();
-	public static final SoundType f_56758_ = new SoundType();
 }

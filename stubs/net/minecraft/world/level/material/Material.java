@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 public class Material {
 	public static final Material f_76296_ = new Material();
-	public static final Material f_76272_ = new Material();
 	public static final Material f_76274_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76285_ = new Material();

@@ -24,10 +24,6 @@ public class BlockState {
 		return block instanceof AirBlock;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public void m_60690_(Level level, BlockPos pos, Block from, BlockPos fromPos, boolean isMoving) {
 		block.m_6861_(this, level, pos, from, fromPos, isMoving);
 	}
