@@ -9,14 +9,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.BiomeCategory category;
 	private final BiomeGenerationSettings.Builder generation;
 	private final MobSpawnSettings.Builder spawns;
 
 	/** Starts from copies of the biome's own features and spawns. */
 	public BiomeLoadingEvent(Biome biome) {
 		name = biome.getRegistryName();
-		category = biome.m_47567_();
 		generation = new BiomeGenerationSettings.Builder(biome.m_47536_());
 		spawns = new MobSpawnSettings.Builder(biome.m_47518_());
 	}

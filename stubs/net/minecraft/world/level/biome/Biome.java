@@ -12,10 +12,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private MobSpawnSettings spawns;
 	private BiomeGenerationSettings generation;
 
-	public BiomeCategory m_47567_() {
-		return category;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return generation;
 	}
