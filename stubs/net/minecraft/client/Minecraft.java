@@ -23,6 +23,13 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	/** Shows the screen, laid out for an 854x480 window at GUI scale 2. */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+
 	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2: a mob that is a baby while its age is below 0.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
@@ -9,6 +10,8 @@ public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
+
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 
 	@Override
 	public boolean m_6162_() {

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -80,7 +81,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Death: the killer is credited, then the death loot drops. */
+	/** Death: the killer is credited, then the death loot and the equipment drop. */
 	public void m_6667_(DamageSource source) {
 		if (f_20890_)
 			return;
@@ -88,11 +89,22 @@ public abstract class LivingEntity extends Entity {
 		Entity killer = source.m_7639_();
 		if (killer != null)
 			killer.m_5993_(this, 0, source);
-		if (!f_19853_.m_5776_())
+		if (!f_19853_.m_5776_()) {
 			m_7472_(source, 0, killer instanceof Player);
+			m_5907_();
+		}
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected void m_5907_() {
+	}
+
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
 	}
 
 	@Override

@@ -3,20 +3,22 @@ package net.mcreator.mobsngrowths;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.mobsngrowths.client.gui.HampterCheeksScreen;
 import net.mcreator.mobsngrowths.client.particle.CherryLeaveParticle;
 import net.mcreator.mobsngrowths.client.particle.MapleLeaveParticle;
 import net.mcreator.mobsngrowths.init.MobsAndGrowthsModBiomes;
 import net.mcreator.mobsngrowths.init.MobsAndGrowthsModBlocks;
+import net.mcreator.mobsngrowths.init.MobsAndGrowthsModItems;
 import net.mcreator.mobsngrowths.init.MobsAndGrowthsModMenus;
 import net.mcreator.mobsngrowths.init.MobsAndGrowthsModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
@@ -142,10 +144,14 @@ class ClientTest {
 	}
 
 	@Test
-	void cheeksScreenOpensForItsMenu() {
+	void cheeksScreenDrawsItsBackgroundCentredThenTheTooltip() {
 		Game.server();
 		Minecraft mc = Minecraft.m_91087_();
 		MenuScreens.m_96201_(MobsAndGrowthsModMenus.HAMPTER_CHEEKS, mc, 1, new TextComponent("Cheeks"));
-		assertInstanceOf(HampterCheeksScreen.class, mc.f_91080_);
+		mc.f_91074_.f_36096_.f_38839_.get(1).m_5852_(new ItemStack(MobsAndGrowthsModItems.ALMOND.get()));
+		GuiComponent.DRAWN.clear();
+		mc.f_91080_.m_6305_(new PoseStack(), 125 + 80 + 3, 37 + 35 + 3, 0);
+		assertEquals(List.of("background", "texture mobs_and_growths:textures/screens/hampter_cheeks.png", "blit 125 37 176 166", "tooltip 1 mobs_and_growths:almond"),
+				GuiComponent.DRAWN);
 	}
 }

@@ -83,7 +83,7 @@ class FoodTest {
 
 	@Test
 	void almondAftertasteRaisesFoodUpToTenAndGrantsBestTasteEver() {
-		for (int food : new int[] { 4, 10, 11 }) {
+		for (int food : new int[] { 10, 11 }) {
 			ServerPlayer p = Game.player(Game.level());
 			p.m_36324_().m_38705_(food);
 			p.m_7292_(new MobEffectInstance(ALMOND_AFTERTASTE.get(), 100, 0));

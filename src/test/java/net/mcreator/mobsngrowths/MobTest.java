@@ -26,6 +26,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -67,19 +68,6 @@ class MobTest {
 	}
 
 	@Test
-	void termiteEatsBaobabLogAndDropsSawdust() {
-		ServerLevel level = Game.level();
-		Mob t = put(MobsAndGrowthsModEntities.TERMITE.get(), level, 0);
-		BlockPos log = t.m_142538_().m_142082_(1, 0, 0);
-		level.m_7731_(log, MobsAndGrowthsModBlocks.BAOBAB_LOG.get().m_49966_(), 3);
-		t.m_8119_();
-		assertTrue(level.m_8055_(log).m_60795_());
-		ItemEntity drop = (ItemEntity) level.entities.get(1);
-		assertEquals(MobsAndGrowthsModBlocks.SAWDUST.get().m_5456_(), drop.m_32055_().m_41720_());
-		assertTrue(drop.m_32063_());
-	}
-
-	@Test
 	void termiteEatsOneBaobabLogPerTickInNeighbourOrder() {
 		ServerLevel level = Game.level();
 		Mob t = put(MobsAndGrowthsModEntities.TERMITE.get(), level, 0);
@@ -93,6 +81,8 @@ class MobTest {
 				assertEquals(j <= i, level.m_8055_(order.get(j)).m_60795_());
 			assertEquals(Math.min(i, 5), drops(level).size());
 		}
+		assertEquals(Set.of(MobsAndGrowthsModBlocks.SAWDUST.get().m_5456_()), Set.copyOf(drops(level)));
+		assertTrue(((ItemEntity) level.entities.get(1)).m_32063_());
 		assertEquals(Blocks.f_49999_, level.m_8055_(order.get(0)).m_60734_());
 	}
 
@@ -259,6 +249,23 @@ class MobTest {
 		assertTrue(owner.f_36096_.f_38839_.get(0).m_7993_().m_41619_());
 		h.m_6096_(owner, H);
 		assertSame(nut, owner.f_36096_.f_38839_.get(0).m_7993_());
+	}
+
+	@Test
+	void pouchIsSavedWithTheHamsterAndDroppedOnDeath() {
+		ServerLevel level = Game.level();
+		HamsterEntity h = put(MobsAndGrowthsModEntities.HAMSTER.get(), level, 0);
+		h.pouch.m_6836_(1, new ItemStack(MobsAndGrowthsModItems.ALMOND.get(), 5));
+		h.pouch.m_6836_(2, new ItemStack(MobsAndGrowthsModItems.PEANUT.get()));
+		CompoundTag tag = new CompoundTag();
+		h.m_7380_(tag);
+		HamsterEntity loaded = put(MobsAndGrowthsModEntities.HAMSTER.get(), level, 2);
+		loaded.m_7378_(tag);
+		assertEquals("5 mobs_and_growths:almond", loaded.pouch.m_8020_(0).toString());
+		assertEquals("1 mobs_and_growths:peanut", loaded.pouch.m_8020_(1).toString());
+		loaded.m_6469_(DamageSource.f_19314_, 100);
+		assertEquals(List.of(MobsAndGrowthsModItems.ALMOND.get(), MobsAndGrowthsModItems.PEANUT.get()), drops(level));
+		assertTrue(loaded.pouch.m_8020_(0).m_41619_());
 	}
 
 	@Test

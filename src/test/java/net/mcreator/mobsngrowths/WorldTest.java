@@ -35,6 +35,7 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -47,15 +48,17 @@ import org.junit.jupiter.api.Test;
 class WorldTest {
 	@Test
 	void modBiomesJoinTheOverworldSourceAtTheirPoints() {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) Game.server().m_129910_().m_5961_().m_64663_().get(LevelStem.f_63971_).m_63990_().m_62218_();
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> expected = new ArrayList<>(OverworldBiomes.parameters().values());
+		ChunkGenerator generator = Game.server().m_129910_().m_5961_().m_64663_().get(LevelStem.f_63971_).m_63990_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		assertSame(source, generator.f_62138_);
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> expected = new ArrayList<>(OverworldBiomes.parameters().m_186850_());
 		List<Pair<Climate.ParameterPoint, RegistryObject<Biome>>> mod = List.of(new Pair<>(SpicewoodsBiome.PARAMETER_POINT, MobsAndGrowthsModBiomes.SPICEWOODS),
 				new Pair<>(NutwoodsBiome.PARAMETER_POINT, MobsAndGrowthsModBiomes.NUTWOODS), new Pair<>(CherryForestBiome.PARAMETER_POINT, MobsAndGrowthsModBiomes.CHERRY_FOREST),
 				new Pair<>(HangingLeavesBiome.PARAMETER_POINT, MobsAndGrowthsModBiomes.HANGING_LEAVES),
 				new Pair<>(MapleForestBiome.PARAMETER_POINT, MobsAndGrowthsModBiomes.MAPLE_FOREST), new Pair<>(BaobabSavannaBiome.PARAMETER_POINT, MobsAndGrowthsModBiomes.BAOBAB_SAVANNA));
 		mod.forEach(p -> expected.add(new Pair<>(p.getFirst(), Holder.m_205709_(p.getSecond().get()))));
-		assertEquals(Set.copyOf(expected), Set.copyOf(source.parameters.values()));
-		assertEquals(10, source.parameters.values().size());
+		assertEquals(Set.copyOf(expected), Set.copyOf(source.f_48435_.m_186850_()));
+		assertEquals(10, source.f_48435_.m_186850_().size());
 		assertSame(MobsAndGrowthsModBiomes.BAOBAB_SAVANNA.get(), source.getNoiseBiome(new Climate.TargetPoint(0.8F, -0.7F, 0, 0.5F, 0, 0)).m_203334_());
 		assertSame(OverworldBiomes.PLAINS.m_203334_(), source.getNoiseBiome(new Climate.TargetPoint(-0.5F, -0.5F, 0, 0, 0, 0)).m_203334_());
 	}

@@ -26,7 +26,7 @@ public class MenuScreens {
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		var screen = constructor.m_96214_(type.m_39985_(id, inventory), inventory, title);
 		minecraft.f_91074_.f_36096_ = screen.m_6262_();
-		minecraft.f_91080_ = screen;
+		minecraft.m_91152_(screen);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {

@@ -34,9 +34,9 @@ public class Climate {
 	public record TargetPoint(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
 	}
 
-	public record ParameterList<T>(List<Pair<ParameterPoint, T>> values) {
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 		public T findValue(TargetPoint target) {
-			return values.stream().min(Comparator.comparingDouble(v -> v.getFirst().fitness(target))).orElseThrow().getSecond();
+			return m_186850_.stream().min(Comparator.comparingDouble(v -> v.getFirst().fitness(target))).orElseThrow().getSecond();
 		}
 	}
 }

@@ -4,14 +4,14 @@ package net.minecraft.world.level.biome;
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
-	public final Climate.ParameterList<Holder<Biome>> parameters;
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
-		this.parameters = parameters;
+		f_48435_ = parameters;
 	}
 
 	@Override
 	public Holder<Biome> getNoiseBiome(Climate.TargetPoint target) {
-		return parameters.findValue(target);
+		return f_48435_.findValue(target);
 	}
 }

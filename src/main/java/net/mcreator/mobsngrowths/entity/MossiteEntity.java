@@ -5,8 +5,10 @@ import net.mcreator.mobsngrowths.procedures.MossiteOnInitialEntitySpawnProcedure
 import net.mcreator.mobsngrowths.procedures.MossiteThisEntityKillsAnotherOneProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -58,6 +60,11 @@ public class MossiteEntity extends Animal {
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
 		MossiteThisEntityKillsAnotherOneProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return (AgeableMob) this.m_6095_().m_20615_(serverWorld);
 	}
 
 	public static void init() {

@@ -54,14 +54,16 @@ public class MobsAndGrowthsModBiomes {
 			ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_64663_().get(LevelStem.f_63971_).m_63990_();
 			// The overworld keeps its vanilla entries; the mod biomes join them at their own climate points.
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters.values());
+				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.add(new Pair<>(SpicewoodsBiome.PARAMETER_POINT, Holder.m_205709_(SPICEWOODS.get())));
 				parameters.add(new Pair<>(NutwoodsBiome.PARAMETER_POINT, Holder.m_205709_(NUTWOODS.get())));
 				parameters.add(new Pair<>(CherryForestBiome.PARAMETER_POINT, Holder.m_205709_(CHERRY_FOREST.get())));
 				parameters.add(new Pair<>(HangingLeavesBiome.PARAMETER_POINT, Holder.m_205709_(HANGING_LEAVES.get())));
 				parameters.add(new Pair<>(MapleForestBiome.PARAMETER_POINT, Holder.m_205709_(MAPLE_FOREST.get())));
 				parameters.add(new Pair<>(BaobabSavannaBiome.PARAMETER_POINT, Holder.m_205709_(BAOBAB_SAVANNA.get())));
-				chunkGenerator.biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+				chunkGenerator.f_62137_ = moddedNoiseSource;
+				chunkGenerator.f_62138_ = moddedNoiseSource;
 			}
 		}
 	}
