@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
@@ -18,6 +19,18 @@ public class CompoundTag implements Tag {
 
 	public void m_128344_(String key, byte value) {
 		values.put(key, value);
+	}
+
+	public void m_128362_(String key, UUID value) {
+		values.put(key, value);
+	}
+
+	public boolean m_128403_(String key) {
+		return values.get(key) instanceof UUID;
+	}
+
+	public UUID m_128342_(String key) {
+		return (UUID) values.get(key);
 	}
 
 	public String m_128461_(String key) {

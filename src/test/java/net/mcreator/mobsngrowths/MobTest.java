@@ -254,17 +254,22 @@ class MobTest {
 	@Test
 	void pouchIsSavedWithTheHamsterAndDroppedOnDeath() {
 		ServerLevel level = Game.level();
+		ServerPlayer owner = Game.player(level);
 		HamsterEntity h = put(MobsAndGrowthsModEntities.HAMSTER.get(), level, 0);
+		h.m_21828_(owner);
 		h.pouch.m_6836_(1, new ItemStack(MobsAndGrowthsModItems.ALMOND.get(), 5));
-		h.pouch.m_6836_(2, new ItemStack(MobsAndGrowthsModItems.PEANUT.get()));
+		h.pouch.m_6836_(2, new ItemStack(Items.f_42404_, 3));
 		CompoundTag tag = new CompoundTag();
 		h.m_7380_(tag);
 		HamsterEntity loaded = put(MobsAndGrowthsModEntities.HAMSTER.get(), level, 2);
 		loaded.m_7378_(tag);
 		assertEquals("5 mobs_and_growths:almond", loaded.pouch.m_8020_(0).toString());
-		assertEquals("1 mobs_and_growths:peanut", loaded.pouch.m_8020_(1).toString());
+		assertEquals("3 minecraft:wheat_seeds", loaded.pouch.m_8020_(1).toString());
+		owner.m_20260_(true);
+		loaded.m_6096_(owner, H);
+		assertSame(loaded.pouch.m_8020_(1), owner.f_36096_.f_38839_.get(1).m_7993_());
 		loaded.m_6469_(DamageSource.f_19314_, 100);
-		assertEquals(List.of(MobsAndGrowthsModItems.ALMOND.get(), MobsAndGrowthsModItems.PEANUT.get()), drops(level));
+		assertEquals(List.of(MobsAndGrowthsModItems.ALMOND.get(), Items.f_42404_), drops(level));
 		assertTrue(loaded.pouch.m_8020_(0).m_41619_());
 	}
 
