@@ -39,6 +39,10 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -93,7 +97,7 @@ class WorldTest {
 	}
 
 	@Test
-	void plantFeaturePlacesItsBlockOnAirOnlyInTheOverworld() {
+	void plantFeaturePlacesItsBlockOnAirOnlyInTheOverworld() throws Exception {
 		ServerLevel level = Game.level(), nether = new ServerLevel(Game.server(), Level.f_46429_);
 		BlockPos origin = new BlockPos(0, 64, 0);
 		assertTrue(EucaliptFeature.placedFeature().m_203334_().feature().m_203334_().place(level, new Random(3), origin));
@@ -107,6 +111,12 @@ class WorldTest {
 				}
 		assertTrue(here >= 1 && here <= 3);
 		assertEquals(0, there);
+		for (Feature<?> f : ForgeRegistries.FEATURES.getValues())
+			if (!(f instanceof TemplateFeature)) {
+				List<PlacementModifier> steps = ((Holder<PlacedFeature>) f.getClass().getMethod("placedFeature").invoke(null)).m_203334_().placement();
+				int count = steps.stream().filter(CountPlacement.class::isInstance).map(steps::indexOf).findFirst().orElse(-2);
+				assertEquals(count + 1, steps.indexOf(InSquarePlacement.m_191715_()), f.getRegistryName().toString());
+			}
 	}
 
 	@Test

@@ -37,9 +37,9 @@ public class ChrysantemumBlueFeature extends RandomPatchFeature {
 		// obtained.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mobs_and_growths:chrysantemum_blue", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(MobsAndGrowthsModBlocks.CHRYSANTEMUM_BLUE.get().m_49966_())), List.of(), 1));
 		// Modifiers run in list order: the RarityFilter with 32 lets about one run in 32 through,
-		// and the count of 1 then yields that single position.
+		// and the count of 1 then yields a single position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mobs_and_growths:chrysantemum_blue", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, CountPlacement.m_191628_(1)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -37,10 +37,10 @@ public class ChrysantemumOrangeFeature extends RandomPatchFeature {
 		// runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mobs_and_growths:chrysantemum_orange", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(MobsAndGrowthsModBlocks.CHRYSANTEMUM_ORANGE.get().m_49966_())), List.of(), 15));
 		// Order matters here. The RarityFilter with 32 passes about one attempt in 32, and only
-		// then does the count make 19 copies of the chosen position. That averages 19/32, about
-		// 0.6 per attempt.
+		// then does the count make 19 positions, each spread on its own. That averages 19/32,
+		// about 0.6 per attempt.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mobs_and_growths:chrysantemum_orange", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, CountPlacement.m_191628_(19)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(19), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

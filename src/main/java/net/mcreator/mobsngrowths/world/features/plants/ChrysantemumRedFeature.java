@@ -36,11 +36,11 @@ public class ChrysantemumRedFeature extends RandomPatchFeature {
 		// CHRYSANTEMUM_RED.get() is read now, so the block must be obtainable before feature()
 		// runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mobs_and_growths:chrysantemum_red", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(MobsAndGrowthsModBlocks.CHRYSANTEMUM_RED.get().m_49966_())), List.of(), 13));
-		// The count comes after the square step and PlacementUtils.f_195352_, so its 15 copies
-		// share one start position. With the 1-in-32 RarityFilter first, that averages 15/32,
-		// about 0.47 copies per attempt.
+		// The count comes before the square step and PlacementUtils.f_195352_, so each of its 15
+		// positions is spread on its own. With the 1-in-32 RarityFilter first, that averages 15/32,
+		// about 0.47 positions per attempt.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mobs_and_growths:chrysantemum_red", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, CountPlacement.m_191628_(15)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

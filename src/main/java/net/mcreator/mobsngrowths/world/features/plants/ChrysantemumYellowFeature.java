@@ -37,9 +37,9 @@ public class ChrysantemumYellowFeature extends RandomPatchFeature {
 		// runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mobs_and_growths:chrysantemum_yellow", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(MobsAndGrowthsModBlocks.CHRYSANTEMUM_YELLOW.get().m_49966_())), List.of(), 15));
 		// The RarityFilter with 32 runs first, so about one attempt in 32 goes on. The count of 22
-		// then repeats that one position, averaging 22/32, about 0.69 per attempt.
+		// then makes 22 positions, each spread on its own, averaging 22/32, about 0.69 per attempt.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mobs_and_growths:chrysantemum_yellow", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, CountPlacement.m_191628_(22)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(22), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

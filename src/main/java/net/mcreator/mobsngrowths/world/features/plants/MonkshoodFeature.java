@@ -35,10 +35,10 @@ public class MonkshoodFeature extends RandomPatchFeature {
 		// MONKSHOOD.get() is read now, so the block must be obtainable before feature() runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mobs_and_growths:monkshood", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(MobsAndGrowthsModBlocks.MONKSHOOD.get().m_49966_())), List.of(), 20));
-		// There is no rarity step, so every run yields 20 copies of the single position chosen by
-		// the square step and PlacementUtils.f_195354_.
+		// There is no rarity step, so every run tries 20 positions, each moved by the square step
+		// and PlacementUtils.f_195354_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mobs_and_growths:monkshood", CONFIGURED_FEATURE,
-				List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(20)));
+				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return FEATURE;
 	}
 

@@ -34,9 +34,9 @@ public class Peanut3Feature extends RandomPatchFeature {
 		FEATURE = new Peanut3Feature();
 		// PEANUT_3.get() is read now, so the block must be obtainable before feature() runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mobs_and_growths:peanut_3", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(MobsAndGrowthsModBlocks.PEANUT_3.get().m_49966_())), List.of(), 16));
-		// There is no rarity step, so every run yields 6 copies of the one position chosen by the
-		// square step and PlacementUtils.f_195354_.
-		PLACED_FEATURE = PlacementUtils.m_206509_("mobs_and_growths:peanut_3", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(6)));
+		// There is no rarity step, so every run tries 6 positions, each moved by the square step
+		// and PlacementUtils.f_195354_.
+		PLACED_FEATURE = PlacementUtils.m_206509_("mobs_and_growths:peanut_3", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return FEATURE;
 	}
 
