@@ -92,7 +92,7 @@ public class SquirrelEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the square of the target's m_20205_(). For example, 0.6 gives
 				// 4.0 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.4));
@@ -122,22 +122,22 @@ public class SquirrelEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:squirrel_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:squirrel_ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:guinea_pig_step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:guinea_pig_step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:squirrel_hurt.ogg"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:squirrel_hurt.ogg"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:squirrel_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:squirrel_death"));
 	}
 
 	@Override

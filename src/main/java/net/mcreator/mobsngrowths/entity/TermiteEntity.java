@@ -62,7 +62,7 @@ public class TermiteEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// This uses the same reach formula as the squirrel, so a target m_20205_() of 1.0
 				// gives 5.0.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -87,22 +87,22 @@ public class TermiteEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:small_insect_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:small_insect_ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:small_insect_steps")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:small_insect_steps")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:small_insect_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:small_insect_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:small_insect_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:small_insect_death"));
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package net.mcreator.mobsngrowths.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,9 +14,9 @@ public class MobsAndGrowthsModFuels {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Burn times are in ticks, where 200 ticks smelts one item. Sawdust smelts one item, and
 		// the block's 1700 smelts 8.5.
-		if (event.getItemStack().m_41720_() == ((Block) MobsAndGrowthsModBlocks.SAWDUST.get()).m_5456_()) {
+		if (event.getItemStack().m_41720_() == MobsAndGrowthsModBlocks.SAWDUST.get().m_5456_()) {
 			event.setBurnTime(200);
-		} else if (event.getItemStack().m_41720_() == ((Block) MobsAndGrowthsModBlocks.SAWDUST_BLOCK.get()).m_5456_()) {
+		} else if (event.getItemStack().m_41720_() == MobsAndGrowthsModBlocks.SAWDUST_BLOCK.get().m_5456_()) {
 			event.setBurnTime(1700);
 		}
 	}

@@ -15,6 +15,6 @@ public class GuineaPigOnEntityTickUpdateeProcedure {
 		// Sawdust in either the block below or the block at the entity's own position is enough.
 		if ((world.m_8055_(new BlockPos(x, (y + (-1)), z)).m_60734_() == MobsAndGrowthsModBlocks.SAWDUST.get() || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MobsAndGrowthsModBlocks.SAWDUST.get())
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 10, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 1));
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.mobsngrowths.entity.HamsterSyrianOrangeEntity;
 import net.mcreator.mobsngrowths.init.MobsAndGrowthsModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,7 +23,7 @@ public class HamsterOnInitialEntitySpawnProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new HamsterSyrianGoldenEntity((EntityType<HamsterSyrianGoldenEntity>) MobsAndGrowthsModEntities.HAMSTER_SYRIAN_GOLDEN.get(), _level);
+				Entity entityToSpawn = new HamsterSyrianGoldenEntity(MobsAndGrowthsModEntities.HAMSTER_SYRIAN_GOLDEN.get(), _level);
 				// The replacement takes the given position, a random yaw from 0 to 360 degrees and
 				// a pitch of 0.
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -37,7 +36,7 @@ public class HamsterOnInitialEntitySpawnProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new HamsterSyrianOrangeEntity((EntityType<HamsterSyrianOrangeEntity>) MobsAndGrowthsModEntities.HAMSTER_SYRIAN_ORANGE.get(), _level);
+					Entity entityToSpawn = new HamsterSyrianOrangeEntity(MobsAndGrowthsModEntities.HAMSTER_SYRIAN_ORANGE.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -48,7 +47,7 @@ public class HamsterOnInitialEntitySpawnProcedure {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new HamsterDjungarianGrayEntity((EntityType<HamsterDjungarianGrayEntity>) MobsAndGrowthsModEntities.HAMSTER_DJUNGARIAN_GRAY.get(), _level);
+						Entity entityToSpawn = new HamsterDjungarianGrayEntity(MobsAndGrowthsModEntities.HAMSTER_DJUNGARIAN_GRAY.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -59,7 +58,7 @@ public class HamsterOnInitialEntitySpawnProcedure {
 						if (!entity.f_19853_.m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new HamsterDjungarianBlackEntity((EntityType<HamsterDjungarianBlackEntity>) MobsAndGrowthsModEntities.HAMSTER_DJUNGARIAN_BLACK.get(), _level);
+							Entity entityToSpawn = new HamsterDjungarianBlackEntity(MobsAndGrowthsModEntities.HAMSTER_DJUNGARIAN_BLACK.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -105,11 +105,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -130,11 +130,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -157,11 +157,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -181,11 +181,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -206,11 +206,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -230,11 +230,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -254,11 +254,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -278,11 +278,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -301,11 +301,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -326,11 +326,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -351,11 +351,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -375,11 +375,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -397,11 +397,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -419,11 +419,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -444,11 +444,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -466,11 +466,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -488,11 +488,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -510,11 +510,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -532,11 +532,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -554,11 +554,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -577,11 +577,11 @@ public class HamsterRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mobs_and_growths:hamster_ambient")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -595,7 +595,7 @@ public class HamsterRightClickedOnEntityProcedure {
 				// The match is by item type only, so any treat stack counts, not just the held
 				// one. At most one item is removed, and the player's crafting slots are included
 				// in the search.
-				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.mobsngrowths.procedures;
 
 import net.mcreator.mobsngrowths.init.MobsAndGrowthsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,7 +10,7 @@ public class SplittingEffectEffectStartedappliedProcedure {
 			return;
 		// Clears all effects only from a living entity that lacks the splitting effect; anything
 		// else is left alone.
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MobsAndGrowthsModMobEffects.SPLITTING_EFFECT.get())) && entity instanceof LivingEntity _entity)
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobsAndGrowthsModMobEffects.SPLITTING_EFFECT.get())) && entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 	}
 }

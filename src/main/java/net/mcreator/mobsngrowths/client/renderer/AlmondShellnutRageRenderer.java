@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AlmondShellnutRageRenderer extends MobRenderer<AlmondShellnutRageEntity, Modelshellnutmdl<AlmondShellnutRageEntity>> {
     public AlmondShellnutRageRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelshellnutmdl(context.m_174023_(Modelshellnutmdl.LAYER_LOCATION)), (float) 0.5f);
+        super(context, new Modelshellnutmdl(context.m_174023_(Modelshellnutmdl.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

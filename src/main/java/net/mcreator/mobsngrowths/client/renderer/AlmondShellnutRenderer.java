@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AlmondShellnutRenderer extends MobRenderer<AlmondShellnutEntity, Modelshellnutmdl<AlmondShellnutEntity>> {
     public AlmondShellnutRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelshellnutmdl(context.m_174023_(Modelshellnutmdl.LAYER_LOCATION)), (float) 0.5f);
+        super(context, new Modelshellnutmdl(context.m_174023_(Modelshellnutmdl.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

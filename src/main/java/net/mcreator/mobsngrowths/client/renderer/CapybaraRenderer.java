@@ -10,7 +10,7 @@ public class CapybaraRenderer extends MobRenderer<CapybaraEntity, Modelcapybara<
     public CapybaraRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius. The model is baked from Modelcapybara.LAYER_LOCATION, so that
         // layer must be registered.
-        super(context, new Modelcapybara(context.m_174023_(Modelcapybara.LAYER_LOCATION)), (float) 0.5f);
+        super(context, new Modelcapybara(context.m_174023_(Modelcapybara.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CoffeeShellnutRageRenderer extends MobRenderer<CoffeeShellnutRageEntity, Modelshellnutmdl<CoffeeShellnutRageEntity>> {
     public CoffeeShellnutRageRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelshellnutmdl(context.m_174023_(Modelshellnutmdl.LAYER_LOCATION)), (float) 0.5f);
+        super(context, new Modelshellnutmdl(context.m_174023_(Modelshellnutmdl.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GuineaPigBrownRenderer extends MobRenderer<GuineaPigBrownEntity, Modelguinea_pigie<GuineaPigBrownEntity>> {
     public GuineaPigBrownRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelguinea_pigie<>(context.m_174023_(Modelguinea_pigie.LAYER_LOCATION)), (float) 0.4f);
+        super(context, new Modelguinea_pigie<>(context.m_174023_(Modelguinea_pigie.LAYER_LOCATION)), 0.4f);
     }
 
     @Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GuineaPigRenderer extends MobRenderer<GuineaPigEntity, Modelguinea_pigie<GuineaPigEntity>> {
     public GuineaPigRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelguinea_pigie<>(context.m_174023_(Modelguinea_pigie.LAYER_LOCATION)), (float) 0.4f);
+        super(context, new Modelguinea_pigie<>(context.m_174023_(Modelguinea_pigie.LAYER_LOCATION)), 0.4f);
     }
 
     @Override

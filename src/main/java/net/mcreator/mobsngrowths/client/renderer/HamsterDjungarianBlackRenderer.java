@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class HamsterDjungarianBlackRenderer extends MobRenderer<HamsterDjungarianBlackEntity, Modelhamstermdl<HamsterDjungarianBlackEntity>> {
     public HamsterDjungarianBlackRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelhamstermdl(context.m_174023_(Modelhamstermdl.LAYER_LOCATION)), (float) 0.4f);
+        super(context, new Modelhamstermdl(context.m_174023_(Modelhamstermdl.LAYER_LOCATION)), 0.4f);
     }
 
     @Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class HamsterDjungarianGrayRenderer extends MobRenderer<HamsterDjungarianGrayEntity, Modelhamstermdl<HamsterDjungarianGrayEntity>> {
     public HamsterDjungarianGrayRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelhamstermdl(context.m_174023_(Modelhamstermdl.LAYER_LOCATION)), (float) 0.4f);
+        super(context, new Modelhamstermdl(context.m_174023_(Modelhamstermdl.LAYER_LOCATION)), 0.4f);
     }
 
     @Override
