@@ -20,9 +20,6 @@ public class AligatorAppleItem extends Item {
 		// The base handling runs first and its result is returned unchanged. AAeatProcedure then
 		// runs for any living entity, not only players.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AAeatProcedure.execute(entity);
 		return retval;
 	}

@@ -28,9 +28,6 @@ public class CinnabonPieceItem extends Item {
 		// The base handling runs before CinnabonPieceFoodEatenProcedure, and its result is
 		// returned as is. The procedure runs for any living entity, not only players.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CinnabonPieceFoodEatenProcedure.execute(entity);
 		return retval;
 	}

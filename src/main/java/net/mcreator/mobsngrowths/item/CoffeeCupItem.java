@@ -29,17 +29,13 @@ public class CoffeeCupItem extends Item {
 		// runs out.
 		ItemStack retval = new ItemStack(MobsAndGrowthsModItems.CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoffeeCupFoodEatenProcedure.execute(entity);
 		// When the last drink is used up, the cup replaces it as the returned stack. Otherwise the
 		// rest of the stack is returned, and the cup goes only to players.
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				// If f_35937_ is set, no cup is added or dropped. A cup that does not fit in the
 				// inventory is dropped instead.
 				if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))

@@ -29,9 +29,6 @@ public class CupAlmondMilkItem extends Item {
 		// out.
 		ItemStack retval = new ItemStack(MobsAndGrowthsModItems.CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs MarzipanFoodEatenProcedure for any living entity, after the base handling.
 		MarzipanFoodEatenProcedure.execute(entity);
 		// Empty stack: the cup is returned in its place. Otherwise the stack is returned, and a
@@ -39,8 +36,7 @@ public class CupAlmondMilkItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				// If f_35937_ is set, neither the add nor the drop happens, so no cup appears.
 				if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
 					_player.m_36176_(retval, false);

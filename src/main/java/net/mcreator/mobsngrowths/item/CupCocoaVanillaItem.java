@@ -33,9 +33,6 @@ public class CupCocoaVanillaItem extends Item {
 		// change it.
 		ItemStack retval = new ItemStack(MobsAndGrowthsModItems.CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CupCocoaVanillaFoodEatenProcedure.execute(entity);
 		// Only when itemstack is m_41619_ does the cup become the result.
 		if (itemstack.m_41619_()) {

@@ -33,9 +33,6 @@ public class EssentialOilBottleItem extends Item {
 		// it.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		EssentialOilBottleFoodEatenProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -22,9 +22,6 @@ public class MarzipanItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		MarzipanFoodEaten2Procedure.execute(entity);
 		return retval;
 	}

@@ -590,8 +590,7 @@ public class HamsterRightClickedOnEntityProcedure {
 			// One treat is consumed per click after the drop, whichever branch ran. An entity that
 			// is not a Player keeps its item.
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MobsAndGrowthsModItems.HAMSTER_TREAT.get());
-				final ItemStack _stkToRemove = _setstack;
+				ItemStack _stkToRemove = new ItemStack(MobsAndGrowthsModItems.HAMSTER_TREAT.get());
 				// The match is by item type only, so any treat stack counts, not just the held
 				// one. At most one item is removed, and the player's crafting slots are included
 				// in the search.

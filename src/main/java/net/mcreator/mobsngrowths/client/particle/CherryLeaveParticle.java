@@ -73,11 +73,9 @@ public class CherryLeaveParticle extends TextureSheetParticle {
         // Grows by 0.02 per tick with no cap: 0.1, then 0.12, then 0.14.
         this.angularVelocity += this.angularAcceleration;
         if (!this.f_107220_) {
-            // Cycle through the 4 sprite frames, one per tick
-            int totalFrames = 4;
-            int currentFrame = (this.f_107224_ / 1);
+            // Cycle through the 4 sprite frames, one per tick.
             // The index runs 1..4. For example, f_107224_ of 6 gives 6 % 4 + 1 = 3.
-            this.m_108337_(spriteSet.m_5819_((currentFrame % totalFrames) + 1, totalFrames));
+            this.m_108337_(spriteSet.m_5819_(this.f_107224_ % 4 + 1, 4));
         }
     }
 }
