@@ -56,7 +56,7 @@ public class HamsterRightClickedOnEntityProcedure {
 			}
 		}
 		// the held item in the interacting entity's main hand decides what happens
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42402_) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42402_) {
 			// Removal runs only off the client. The server's removal then reaches clients, so
 			// doing it client-side too would only desync them.
 			if (!(entity.f_19853_.m_5776_())) {
@@ -79,7 +79,7 @@ public class HamsterRightClickedOnEntityProcedure {
 			}
 		}
 		// a hamster treat yields one drop, picked by chance and by the biome
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get()) {
 			// Inside this block the held-item test in every branch always holds, so only the
 			// random roll and the biome choose the drop. Each branch draws its own Math.random(),
@@ -87,7 +87,7 @@ public class HamsterRightClickedOnEntityProcedure {
 			// only after all earlier ones failed. Reordering branches or changing an early chance
 			// shifts the odds of everything after it. This first roll gives an almond 30% of the
 			// time in every biome.
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -116,7 +116,7 @@ public class HamsterRightClickedOnEntityProcedure {
 				// Event 2001 plays block-break particles and sound for the state id passed. Every
 				// branch ends with the same effect, whatever item was dropped.
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.02) {
 				// This is reached only after the 30% roll failed, so the almond block drops 0.7 ×
 				// 0.02 = 1.4% of the time in every biome.
@@ -139,7 +139,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.4
 					&& new ResourceLocation("mobs_and_growths:nutwoods").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				// The biome is read at the clicked block. It is compared by registry id, so a
@@ -166,7 +166,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.02
 					&& new ResourceLocation("mobs_and_growths:nutwoods").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				// This is reached in nutwoods after the peanut roll failed: 0.686 × 0.6 × 0.02 ≈
@@ -190,7 +190,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.4
 					&& new ResourceLocation("mobs_and_growths:maple_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				// Maple forest follows the same pattern as nutwoods, at about 27.4% per click. The
@@ -215,7 +215,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.02
 					&& new ResourceLocation("mobs_and_growths:maple_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				// This gives about 0.82% in maple forest, after the 40% roll failed.
@@ -239,7 +239,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.1
 					&& new ResourceLocation("mobs_and_growths:maple_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				// This is reached in maple forest after both earlier maple branches failed. That
@@ -263,7 +263,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.4
 					&& new ResourceLocation("mobs_and_growths:spicewoods").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				// Spicewoods repeats the nut pattern: coffee beans at about 27.4%, the block at
@@ -287,7 +287,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.02
 					&& new ResourceLocation("mobs_and_growths:spicewoods").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				if (world instanceof Level _level) {
@@ -310,7 +310,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.1
 					&& new ResourceLocation("mobs_and_growths:spicewoods").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				// This is the spicewoods 10% drop, at roughly 4.0% of clicks once both earlier
@@ -335,7 +335,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.1
 					&& new ResourceLocation("mobs_and_growths:nutwoods").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				// This nutwoods branch sits after the maple and spicewoods branches, which cannot
@@ -360,7 +360,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.1
 					&& new ResourceLocation("mobs_and_growths:baobab_savanna").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				// In baobab savanna, hanging leaves and cherry forest only the two all-biome rolls
@@ -384,7 +384,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.1
 					&& new ResourceLocation("mobs_and_growths:hanging_leaves").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				if (world instanceof Level _level) {
@@ -406,7 +406,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.1
 					&& new ResourceLocation("mobs_and_growths:cherry_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				if (world instanceof Level _level) {
@@ -428,7 +428,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.005
 					&& new ResourceLocation("mobs_and_growths:cherry_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				// The records roll 0.5% each and come after every other branch of their biome. In
@@ -453,7 +453,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.005
 					&& new ResourceLocation("mobs_and_growths:spicewoods").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				if (world instanceof Level _level) {
@@ -475,7 +475,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.005
 					&& new ResourceLocation("mobs_and_growths:maple_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				if (world instanceof Level _level) {
@@ -497,7 +497,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.005
 					&& new ResourceLocation("mobs_and_growths:hanging_leaves").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				if (world instanceof Level _level) {
@@ -519,7 +519,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.005
 					&& new ResourceLocation("mobs_and_growths:baobab_savanna").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				if (world instanceof Level _level) {
@@ -541,7 +541,7 @@ public class HamsterRightClickedOnEntityProcedure {
 					}
 				}
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MobsAndGrowthsModItems.HAMSTER_TREAT.get() && Math.random() <= 0.005
 					&& new ResourceLocation("mobs_and_growths:nutwoods").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				if (world instanceof Level _level) {
